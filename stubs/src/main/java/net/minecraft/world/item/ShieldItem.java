@@ -1,0 +1,8 @@
+// Stand-in of Minecraft (see README).
+package net.minecraft.world.item;
+
+public class ShieldItem extends Item {
+	public ShieldItem(Item.Properties properties) {
+		super(properties);
+	}
+}

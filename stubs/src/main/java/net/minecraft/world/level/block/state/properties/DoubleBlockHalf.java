@@ -1,0 +1,6 @@
+// Stand-in of Minecraft (see README).
+package net.minecraft.world.level.block.state.properties;
+
+public enum DoubleBlockHalf {
+	UPPER, LOWER
+}
