@@ -1,0 +1,108 @@
+package net.mcreator.exploration.item;
+
+import net.mcreator.exploration.procedures.SculkArmorBootsTickEventProcedure;
+import net.mcreator.exploration.procedures.SculkArmorChestplateTickEventProcedure;
+import net.mcreator.exploration.procedures.SculkArmorHelmetTickEventProcedure;
+import net.mcreator.exploration.procedures.SculkArmorLeggingsTickEventProcedure;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * Sculk armor: each piece turns into its invisible twin at night, on the armor tick.
+ */
+public abstract class SculkArmorItem extends ArmorItem {
+	public SculkArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[] { 13, 15, 16, 11 }[type.m_266308_().m_20749_()] * 25;
+			}
+
+			@Override
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[] { 3, 6, 8, 3 }[type.m_266308_().m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 12;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_11675_;
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_43929_();
+			}
+
+			@Override
+			public String m_6082_() {
+				return "sculk_armor";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 1.0f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0.0f;
+			}
+		}, type, properties);
+	}
+
+	public static class Helmet extends SculkArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			SculkArmorHelmetTickEventProcedure.execute(world, entity);
+		}
+	}
+
+	public static class Chestplate extends SculkArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			SculkArmorChestplateTickEventProcedure.execute(world, entity);
+		}
+	}
+
+	public static class Leggings extends SculkArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			SculkArmorLeggingsTickEventProcedure.execute(world, entity);
+		}
+	}
+
+	public static class Boots extends SculkArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			SculkArmorBootsTickEventProcedure.execute(world, entity);
+		}
+	}
+}
