@@ -142,26 +142,17 @@ public class LoaderExample {
 
 	public static void print() {
 		System.out.println("Loaded mod " + modId + " (" + mod.getClass().getName() + ")");
-		ForgeRegistry.REGISTRIES.forEach((key, registry) -> {
-			List<ResourceLocation> ids = registry.getKeys().stream().filter(id -> id.m_135827_().equals(modId)).toList();
-			if (!ids.isEmpty())
-				System.out.println("Registry " + key.m_135782_() + ": " + ids.size());
-			ids.forEach(id -> System.out.println("  " + id + (descriptionId(key, id) == null ? "" : "  \"" + language.get(descriptionId(key, id)) + "\"")));
-		});
-		System.out.println("Key mappings: " + keyMappings.size());
-		keyMappings.forEach(k -> System.out.println("  " + k.m_90860_() + " = key " + k.getKey().value() + "  \"" + language.get(k.m_90860_()) + "\""));
-		NetworkRegistry.CHANNELS.forEach((name, channel) -> System.out.println("Network channel " + name + ": " + channel.messages.keySet().stream().map(Class::getSimpleName).toList()));
-		ForgeRegistries.MENU_TYPES.getValues().forEach(type -> System.out.println("Menu " + ForgeRegistries.MENU_TYPES.getKey(type) + ": screen "
-				+ (MenuScreens.getScreenFactory(type, Minecraft.m_91087_(), 0, Component.m_237113_("")).isPresent() ? "bound" : "not bound")));
-		ItemProperties.PROPERTIES.forEach((item, properties) -> System.out.println("Item properties of " + item + ": " + properties.keySet()));
-		System.out.println("Layer definitions: " + layerDefinitions.keySet());
-		renderers.forEach((type, renderer) -> System.out.println("Renderer for " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + renderer.getClass().getName()));
-		tabContents.forEach((tab, items) -> System.out.println("Creative tab " + tab.m_135782_() + " gets " + items));
-		trades.forEach((profession, levels) -> {
-			for (int level = 1; level <= 5; level++)
-				if (!levels.get(level).isEmpty())
-					System.out.println("Trades of " + profession.f_35600_() + " at level " + level + ": "
-							+ levels.get(level).stream().map(trade -> trade.m_213663_(null, RandomSource.m_216327_())).toList());
-		});
+		ForgeRegistry.REGISTRIES.forEach((key, registry) -> registry.getKeys().stream().filter(id -> id.m_135827_().equals(modId))
+				.forEach(id -> System.out.println(key.m_135782_().m_135815_() + " " + id + " " + language.getOrDefault(descriptionId(key, id), ""))));
+		keyMappings.forEach(k -> System.out.println("key mapping " + k.m_90860_() + " on key " + k.getKey().value() + " " + language.get(k.m_90860_())));
+		NetworkRegistry.CHANNELS.forEach((name, channel) -> System.out.println("channel " + name + " messages " + channel.messages.keySet().stream().map(Class::getSimpleName).toList()));
+		ForgeRegistries.MENU_TYPES.getValues().forEach(type -> System.out.println("menu " + ForgeRegistries.MENU_TYPES.getKey(type) + " screen bound: "
+				+ MenuScreens.getScreenFactory(type, Minecraft.m_91087_(), 0, Component.m_237113_("")).isPresent()));
+		ItemProperties.PROPERTIES.forEach((item, properties) -> System.out.println("item properties of " + item + " " + properties.keySet()));
+		System.out.println("layer definitions " + layerDefinitions.keySet());
+		renderers.forEach((type, renderer) -> System.out.println("renderer of " + ForgeRegistries.ENTITY_TYPES.getKey(type) + " " + renderer.getClass().getSimpleName()));
+		tabContents.forEach((tab, items) -> System.out.println("creative tab " + tab.m_135782_() + " " + items));
+		trades.forEach((profession, levels) -> levels.forEach((level, listings) -> listings.forEach(trade -> System.out.println("trade of " + profession.f_35600_()
+				+ " at level " + level + " " + trade.m_213663_(null, RandomSource.m_216327_())))));
 	}
 }

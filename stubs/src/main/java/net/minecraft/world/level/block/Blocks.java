@@ -18,11 +18,15 @@ public class Blocks {
 			return Fluids.f_76193_.m_76068_(false);
 		}
 	}, false);
-	public static final Block f_49994_ = register("gravel", new Block(BlockBehaviour.Properties.m_284310_()), true);
-	public static final Block f_49992_ = register("sand", new Block(BlockBehaviour.Properties.m_284310_()), true);
-	public static final Block f_220864_ = register("mud", new Block(BlockBehaviour.Properties.m_284310_()), true);
-	public static final Block f_50130_ = register("sugar_cane", new Block(BlockBehaviour.Properties.m_284310_()), true);
-	public static final Block f_50074_ = register("gold_block", new Block(BlockBehaviour.Properties.m_284310_()), true);
+	public static final Block f_49994_ = register("gravel");
+	public static final Block f_49992_ = register("sand");
+	public static final Block f_220864_ = register("mud");
+	public static final Block f_50130_ = register("sugar_cane");
+	public static final Block f_50074_ = register("gold_block");
+
+	private static Block register(String name) {
+		return register(name, new Block(BlockBehaviour.Properties.m_284310_()), true);
+	}
 
 	private static Block register(String name, Block block, boolean withItem) {
 		ForgeRegistries.BLOCKS.register(new ResourceLocation(name), block);
