@@ -30,18 +30,13 @@ import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 /**
- * The class Forge constructs when it loads the mod. It hands every register to the mod event bus,
- * holds the network channel and runs work that procedures queue for later server ticks.
+ * The class Forge constructs: it hands every register to the mod event bus, holds the network
+ * channel and runs the work that procedures queue for later server ticks.
  */
 @Mod("exploration_")
 public class ExplorationMod {
-	public static final String MODID = "exploration_";
 	private static final String PROTOCOL_VERSION = "1";
-	/**
-	 * Client and server must speak the same protocol version, or the channel refuses the
-	 * connection.
-	 */
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, "main"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals,
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("exploration_", "main"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals,
 			PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
 	private static final Queue<QueuedWork> serverWork = new ConcurrentLinkedQueue<>();
@@ -49,8 +44,6 @@ public class ExplorationMod {
 	public ExplorationMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		// Blocks come first so that the block items can find them; Forge fires block registration
-		// before items whatever the order here.
 		ExplorationModBlocks.REGISTRY.register(bus);
 		ExplorationModItems.REGISTRY.register(bus);
 		ExplorationModEntities.REGISTRY.register(bus);
@@ -64,8 +57,7 @@ public class ExplorationMod {
 	}
 
 	/**
-	 * Each message class calls this once during setup; the ids follow the order of the calls, which
-	 * is the same on client and server.
+	 * Message ids follow the order of the calls, which is the same on client and server.
 	 */
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
 			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
@@ -73,7 +65,7 @@ public class ExplorationMod {
 	}
 
 	/**
-	 * Runs the action at the end of the server tick that comes the given number of ticks from now.
+	 * Runs the action at the end of the server tick that is the given number of ticks away.
 	 */
 	public static void queueServerWork(int ticks, Runnable action) {
 		serverWork.add(new QueuedWork(action, ticks));
@@ -82,8 +74,7 @@ public class ExplorationMod {
 	@SubscribeEvent
 	public void onServerTick(TickEvent.ServerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
-			// Due work is taken out before any of it runs, so work that it queues waits for a later
-			// tick.
+			// Due work is taken out before any of it runs, so work that it queues waits a tick.
 			List<QueuedWork> due = new ArrayList<>();
 			serverWork.removeIf(work -> --work.ticksLeft <= 0 && due.add(work));
 			due.forEach(work -> work.action.run());

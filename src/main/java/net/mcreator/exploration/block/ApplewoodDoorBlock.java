@@ -1,6 +1,5 @@
 package net.mcreator.exploration.block;
 
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.world.item.ItemStack;
@@ -21,10 +20,10 @@ public class ApplewoodDoorBlock extends DoorBlock {
 	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
 		// Only the lower half drops the door, so breaking it gives one door and not two.
 		if (state.m_61143_(f_52730_) != DoubleBlockHalf.LOWER)
-			return Collections.emptyList();
+			return List.of();
 		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this, 1));
+		return List.of(new ItemStack(this, 1));
 	}
 }

@@ -1,6 +1,5 @@
 package net.mcreator.exploration.block;
 
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.world.item.ItemStack;
@@ -22,6 +21,6 @@ public class ApplewoodSlabBlock extends SlabBlock {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// A double slab is two slabs in one block space and drops both.
-		return Collections.singletonList(new ItemStack(this, state.m_61143_(f_56353_) == SlabType.DOUBLE ? 2 : 1));
+		return List.of(new ItemStack(this, state.m_61143_(f_56353_) == SlabType.DOUBLE ? 2 : 1));
 	}
 }

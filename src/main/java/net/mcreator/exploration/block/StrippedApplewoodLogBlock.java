@@ -1,6 +1,5 @@
 package net.mcreator.exploration.block;
 
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.world.item.ItemStack;
@@ -20,6 +19,6 @@ public class StrippedApplewoodLogBlock extends RotatedPillarBlock {
 		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this, 1));
+		return List.of(new ItemStack(this, 1));
 	}
 }

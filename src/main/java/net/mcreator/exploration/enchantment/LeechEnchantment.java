@@ -4,9 +4,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 
-/**
- * Leech I to III; LeechProcedureProcedure may heal the attacker on a critical hit.
- */
 public class LeechEnchantment extends Enchantment {
 	public LeechEnchantment() {
 		super(Enchantment.Rarity.COMMON, EnchantmentCategory.WEAPON, new EquipmentSlot[] { EquipmentSlot.MAINHAND });

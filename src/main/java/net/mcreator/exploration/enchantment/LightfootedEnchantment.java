@@ -4,9 +4,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 
-/**
- * Lightfooted I and II; LightfootedProcedureProcedure gives speed while the boots are worn.
- */
 public class LightfootedEnchantment extends Enchantment {
 	public LightfootedEnchantment() {
 		super(Enchantment.Rarity.COMMON, EnchantmentCategory.ARMOR_FEET, new EquipmentSlot[] { EquipmentSlot.FEET });

@@ -4,9 +4,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 
-/**
- * Stun I to III; StunProcedureProcedure stuns the target of a critical hit for 40, 70 or 100 ticks.
- */
 public class StunEnchantment extends Enchantment {
 	public StunEnchantment() {
 		super(Enchantment.Rarity.COMMON, EnchantmentCategory.WEAPON, new EquipmentSlot[] { EquipmentSlot.MAINHAND });

@@ -4,9 +4,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 
-/**
- * Water Aspect I to V; WaterAspectProcedureProcedure hurts fire, ender and snow mobs 2.5 more a level.
- */
 public class WaterAspectEnchantment extends Enchantment {
 	public WaterAspectEnchantment() {
 		super(Enchantment.Rarity.COMMON, EnchantmentCategory.WEAPON, new EquipmentSlot[] { EquipmentSlot.MAINHAND });

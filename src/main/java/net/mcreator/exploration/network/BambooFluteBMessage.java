@@ -2,11 +2,7 @@ package net.mcreator.exploration.network;
 
 import net.mcreator.exploration.procedures.BambooFlutePlayNoteProcedure;
 import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class BambooFluteBMessage extends BambooFluteKeyMessage {
 	public BambooFluteBMessage(int type, int pressedms) {
 		super(type, pressedms);
@@ -14,10 +10,5 @@ public class BambooFluteBMessage extends BambooFluteKeyMessage {
 
 	public static void pressAction(Player entity, int type, int pressedms) {
 		BambooFlutePlayNoteProcedure.execute(entity, 17);
-	}
-
-	@SubscribeEvent
-	public static void registerMessage(FMLCommonSetupEvent event) {
-		register(BambooFluteBMessage.class, BambooFluteBMessage::new, BambooFluteBMessage::pressAction);
 	}
 }

@@ -2,11 +2,7 @@ package net.mcreator.exploration.network;
 
 import net.mcreator.exploration.procedures.BambooFlutePlayNoteProcedure;
 import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class BambooFluteC2Message extends BambooFluteKeyMessage {
 	public BambooFluteC2Message(int type, int pressedms) {
 		super(type, pressedms);
@@ -14,10 +10,5 @@ public class BambooFluteC2Message extends BambooFluteKeyMessage {
 
 	public static void pressAction(Player entity, int type, int pressedms) {
 		BambooFlutePlayNoteProcedure.execute(entity, 18);
-	}
-
-	@SubscribeEvent
-	public static void registerMessage(FMLCommonSetupEvent event) {
-		register(BambooFluteC2Message.class, BambooFluteC2Message::new, BambooFluteC2Message::pressAction);
 	}
 }

@@ -30,7 +30,6 @@ public class QuiverMenu extends AbstractContainerMenu {
 		super(ExplorationModMenus.QUIVER.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
-		// The server's open request may carry the position the quiver was opened at.
 		if (extraData != null) {
 			BlockPos pos = extraData.m_130135_();
 			this.x = pos.m_123341_();
@@ -52,8 +51,8 @@ public class QuiverMenu extends AbstractContainerMenu {
 	}
 
 	/**
-	 * Shift-click moves a stack from the quiver into the player's inventory, from the hotbar end,
-	 * and from the inventory into the quiver; an empty stack means nothing moved.
+	 * Shift-click moves a stack between the quiver and the player's inventory; empty when nothing
+	 * moved.
 	 */
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
