@@ -19,6 +19,13 @@ import net.minecraft.world.level.Level;
  */
 public abstract class SculkArmorItem extends ArmorItem {
 	public SculkArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		this("sculk_armor", type, properties);
+	}
+
+	/**
+	 * The material's name picks the texture; the invisible twin differs from this armor in it alone.
+	 */
+	SculkArmorItem(String name, ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			@Override
 			public int m_266425_(ArmorItem.Type type) {
@@ -47,7 +54,7 @@ public abstract class SculkArmorItem extends ArmorItem {
 
 			@Override
 			public String m_6082_() {
-				return "sculk_armor";
+				return name;
 			}
 
 			@Override
