@@ -1,55 +1,12 @@
 package net.mcreator.exploration.item;
 
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public abstract class CopperGogglesItem extends ArmorItem {
 	public CopperGogglesItem(ArmorItem.Type type, Item.Properties properties) {
-		super(new ArmorMaterial() {
-			@Override
-			public int m_266425_(ArmorItem.Type type) {
-				return new int[] { 13, 15, 16, 11 }[type.m_266308_().m_20749_()] * 10;
-			}
-
-			@Override
-			public int m_7366_(ArmorItem.Type type) {
-				return new int[] { 1, 3, 4, 2 }[type.m_266308_().m_20749_()];
-			}
-
-			@Override
-			public int m_6646_() {
-				return 12;
-			}
-
-			@Override
-			public SoundEvent m_7344_() {
-				return SoundEvents.f_11675_;
-			}
-
-			@Override
-			public Ingredient m_6230_() {
-				return Ingredient.m_43929_();
-			}
-
-			@Override
-			public String m_6082_() {
-				return "copper_goggles";
-			}
-
-			@Override
-			public float m_6651_() {
-				return 0.0f;
-			}
-
-			@Override
-			public float m_6649_() {
-				return 0.0f;
-			}
-		}, type, properties);
+		super(new ExplorationArmorMaterial("copper_goggles", 10, new int[] { 1, 3, 4, 2 }, 12, 0.0f, Ingredient::m_43929_), type, properties);
 	}
 
 	public static class Helmet extends CopperGogglesItem {

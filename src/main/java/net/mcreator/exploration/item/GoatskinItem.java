@@ -1,56 +1,13 @@
 package net.mcreator.exploration.item;
 
 import net.mcreator.exploration.init.ExplorationModItems;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public abstract class GoatskinItem extends ArmorItem {
 	public GoatskinItem(ArmorItem.Type type, Item.Properties properties) {
-		super(new ArmorMaterial() {
-			@Override
-			public int m_266425_(ArmorItem.Type type) {
-				return new int[] { 13, 15, 16, 11 }[type.m_266308_().m_20749_()] * 8;
-			}
-
-			@Override
-			public int m_7366_(ArmorItem.Type type) {
-				return new int[] { 1, 2, 3, 1 }[type.m_266308_().m_20749_()];
-			}
-
-			@Override
-			public int m_6646_() {
-				return 15;
-			}
-
-			@Override
-			public SoundEvent m_7344_() {
-				return SoundEvents.f_11675_;
-			}
-
-			@Override
-			public Ingredient m_6230_() {
-				return Ingredient.m_43929_(ExplorationModItems.GOAT_PELT.get());
-			}
-
-			@Override
-			public String m_6082_() {
-				return "goatskin";
-			}
-
-			@Override
-			public float m_6651_() {
-				return 0.0f;
-			}
-
-			@Override
-			public float m_6649_() {
-				return 0.0f;
-			}
-		}, type, properties);
+		super(new ExplorationArmorMaterial("goatskin", 8, new int[] { 1, 2, 3, 1 }, 15, 0.0f, () -> Ingredient.m_43929_(ExplorationModItems.GOAT_PELT.get())), type, properties);
 	}
 
 	public static class Boots extends GoatskinItem {

@@ -4,11 +4,8 @@ import net.mcreator.exploration.procedures.SculkArmorBootsTickEventProcedure;
 import net.mcreator.exploration.procedures.SculkArmorChestplateTickEventProcedure;
 import net.mcreator.exploration.procedures.SculkArmorHelmetTickEventProcedure;
 import net.mcreator.exploration.procedures.SculkArmorLeggingsTickEventProcedure;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
@@ -26,47 +23,7 @@ public abstract class SculkArmorItem extends ArmorItem {
 	 * The material's name picks the texture; the invisible twin differs from this armor in it alone.
 	 */
 	SculkArmorItem(String name, ArmorItem.Type type, Item.Properties properties) {
-		super(new ArmorMaterial() {
-			@Override
-			public int m_266425_(ArmorItem.Type type) {
-				return new int[] { 13, 15, 16, 11 }[type.m_266308_().m_20749_()] * 25;
-			}
-
-			@Override
-			public int m_7366_(ArmorItem.Type type) {
-				return new int[] { 3, 6, 8, 3 }[type.m_266308_().m_20749_()];
-			}
-
-			@Override
-			public int m_6646_() {
-				return 12;
-			}
-
-			@Override
-			public SoundEvent m_7344_() {
-				return SoundEvents.f_11675_;
-			}
-
-			@Override
-			public Ingredient m_6230_() {
-				return Ingredient.m_43929_();
-			}
-
-			@Override
-			public String m_6082_() {
-				return name;
-			}
-
-			@Override
-			public float m_6651_() {
-				return 1.0f;
-			}
-
-			@Override
-			public float m_6649_() {
-				return 0.0f;
-			}
-		}, type, properties);
+		super(new ExplorationArmorMaterial(name, 25, new int[] { 3, 6, 8, 3 }, 12, 1.0f, Ingredient::m_43929_), type, properties);
 	}
 
 	public static class Helmet extends SculkArmorItem {
