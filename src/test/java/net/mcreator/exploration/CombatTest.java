@@ -1,6 +1,7 @@
 package net.mcreator.exploration;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.exploration.entity.NautilusEntity;
@@ -29,6 +30,8 @@ class CombatTest extends TestWorld {
 	@Test
 	void aCriticalHitWithStunStopsTheTargetForTheLevelsTicks() {
 		NautilusEntity target = ExplorationModEntities.NAUTILUS.get().m_20615_(level);
+		attacker(ExplorationModEnchantments.STUN.get(), 2, false).m_5706_(target);
+		assertNull(target.m_21124_(ExplorationModMobEffects.GILDED_NAUTILUS_EFFECT.get()));
 		attacker(ExplorationModEnchantments.STUN.get(), 2, true).m_5706_(target);
 		assertEquals(70, target.m_21124_(ExplorationModMobEffects.GILDED_NAUTILUS_EFFECT.get()).m_19557_());
 		assertEquals(0.0, target.m_21133_(Attributes.f_22279_));
@@ -49,6 +52,12 @@ class CombatTest extends TestWorld {
 			healed += player.m_21223_() > 1 ? 1 : 0;
 		}
 		assertTrue(healed > 0 && healed < 200, "healed on " + healed + " of 200 hits");
+		ServerPlayer player = attacker(ExplorationModEnchantments.LEECH.get(), 3, false);
+		player.m_21153_(1);
+		for (int hit = 0; hit < 100; hit++)
+			player.m_5706_(target);
+		player.m_8119_();
+		assertEquals(1.0F, player.m_21223_());
 	}
 
 	@Test

@@ -19,8 +19,9 @@ public class StunProcedureProcedure {
 	@SubscribeEvent
 	public static void onPlayerCriticalHit(CriticalHitEvent event) {
 		// The target is the entity that was hit, and the attacker is the event's entity, whose
-		// main-hand item is checked.
-		execute(event, event.getTarget(), event.getEntity());
+		// main-hand item is checked; only a critical hit stuns.
+		if (event.isVanillaCritical())
+			execute(event, event.getTarget(), event.getEntity());
 	}
 
 	public static void execute(Entity entity, Entity sourceentity) {

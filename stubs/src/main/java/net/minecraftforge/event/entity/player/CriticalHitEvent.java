@@ -9,11 +9,13 @@ public class CriticalHitEvent extends Event {
 	private final Player player;
 	private final Entity target;
 	private final float damageModifier;
+	private final boolean vanillaCritical;
 
 	public CriticalHitEvent(Player player, Entity target, float damageModifier, boolean vanillaCritical) {
 		this.player = player;
 		this.target = target;
 		this.damageModifier = damageModifier;
+		this.vanillaCritical = vanillaCritical;
 	}
 
 	public Player getEntity() {
@@ -22,6 +24,10 @@ public class CriticalHitEvent extends Event {
 
 	public Entity getTarget() {
 		return target;
+	}
+
+	public boolean isVanillaCritical() {
+		return vanillaCritical;
 	}
 
 	public float getDamageModifier() {
