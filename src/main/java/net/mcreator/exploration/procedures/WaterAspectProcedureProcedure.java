@@ -26,9 +26,7 @@ public class WaterAspectProcedureProcedure {
 	@SubscribeEvent
 	public static void onEntityAttacked(LivingHurtEvent event) {
 		if (event != null && event.getEntity() != null) {
-			// The extra hit below reraises this event, but its damage source has no attacker, so
-			// sourceentity arrives null and the nested call stops at the null check instead of
-			// recursing.
+			// The bonus is added to this hit; a second hurt would fall in the cooldown that it starts.
 			execute(event, event.getEntity().m_9236_(), event.getEntity(), event.getSource().m_7639_());
 		}
 	}
@@ -52,25 +50,39 @@ public class WaterAspectProcedureProcedure {
 				// not 12.5 or more.
 				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.getEnchantmentLevel(ExplorationModEnchantments.WATER_ASPECT.get()) == 1) {
-					// The bonus is a separate hurt call, so it applies in addition to the
-					// triggering hit and is subject to the target's own damage handling.
-					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 2.5);
+					// Without an event the bonus is a separate hurt, whose source has no attacker.
+					if (event instanceof LivingHurtEvent _hurt)
+						_hurt.setAmount(_hurt.getAmount() + (float) 2.5);
+					else
+						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 2.5);
 				}
 				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.getEnchantmentLevel(ExplorationModEnchantments.WATER_ASPECT.get()) == 2) {
-					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 5);
+					if (event instanceof LivingHurtEvent _hurt)
+						_hurt.setAmount(_hurt.getAmount() + (float) 5);
+					else
+						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 5);
 				}
 				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.getEnchantmentLevel(ExplorationModEnchantments.WATER_ASPECT.get()) == 3) {
-					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 7.5);
+					if (event instanceof LivingHurtEvent _hurt)
+						_hurt.setAmount(_hurt.getAmount() + (float) 7.5);
+					else
+						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 7.5);
 				}
 				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.getEnchantmentLevel(ExplorationModEnchantments.WATER_ASPECT.get()) == 4) {
-					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 10);
+					if (event instanceof LivingHurtEvent _hurt)
+						_hurt.setAmount(_hurt.getAmount() + (float) 10);
+					else
+						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 10);
 				}
 				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.getEnchantmentLevel(ExplorationModEnchantments.WATER_ASPECT.get()) == 5) {
-					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 12.5);
+					if (event instanceof LivingHurtEvent _hurt)
+						_hurt.setAmount(_hurt.getAmount() + (float) 12.5);
+					else
+						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 12.5);
 				}
 			}
 		}

@@ -15,6 +15,7 @@ public abstract class Entity {
 	private float yRot;
 	private boolean onGround;
 	public float f_19789_;
+	public int f_19802_;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.level = level;

@@ -28,6 +28,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	private float health;
+	protected float f_20898_;
 
 	protected LivingEntity(@Nullable EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -64,7 +65,16 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || health <= 0)
 			return false;
-		LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
+		// The hurt cooldown: within it, only the part of a hit above the last one is dealt.
+		float dealt = amount;
+		if (f_19802_ > 10) {
+			if (amount <= f_20898_)
+				return false;
+			dealt -= f_20898_;
+		} else
+			f_19802_ = 20;
+		f_20898_ = amount;
+		LivingHurtEvent event = new LivingHurtEvent(this, source, dealt);
 		MinecraftForge.EVENT_BUS.post(event);
 		if (event.getAmount() <= 0)
 			return false;
@@ -104,6 +114,8 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		if (f_19802_ > 0)
+			f_19802_--;
 		for (MobEffectInstance effect : List.copyOf(activeEffects.values()))
 			if (!effect.m_19552_(this, () -> {
 			})) {

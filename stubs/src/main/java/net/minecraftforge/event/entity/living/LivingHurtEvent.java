@@ -8,7 +8,7 @@ import net.minecraftforge.eventbus.api.Event;
 public class LivingHurtEvent extends Event {
 	private final LivingEntity entity;
 	private final DamageSource source;
-	private final float amount;
+	private float amount;
 
 	public LivingHurtEvent(LivingEntity entity, DamageSource source, float amount) {
 		this.entity = entity;
@@ -26,5 +26,9 @@ public class LivingHurtEvent extends Event {
 
 	public float getAmount() {
 		return amount;
+	}
+
+	public void setAmount(float amount) {
+		this.amount = amount;
 	}
 }
