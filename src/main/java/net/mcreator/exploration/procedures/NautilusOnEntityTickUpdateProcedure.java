@@ -14,10 +14,10 @@ public class NautilusOnEntityTickUpdateProcedure {
 		// Only acts out of water; the pause flag makes the queued damage and the reset alternate.
 		if (!entity.m_20069_()) {
 			if (entity.getPersistentData().m_128471_("pause") == false) {
-				// A new task is queued every tick while the flag is false, because the flag is
-				// only set when the task runs 20 ticks later, so several hits can stack up.
+				// A task is queued every tick while the flag is false, as it is set only when a task
+				// runs 20 ticks later; only the first of them hurts.
 				ExplorationMod.queueServerWork(20, () -> {
-					{
+					if (!entity.getPersistentData().m_128471_("pause")) {
 						Entity _ent = entity;
 						// One point of damage of the built-in type looked up from the world's
 						// damage type registry.
