@@ -26,7 +26,6 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.PushReaction;
@@ -52,8 +51,7 @@ public class ClayStatue4Block extends Block implements SimpleWaterloggedBlock {
 				.m_60955_().m_278166_(PushReaction.DESTROY).m_60924_((bs, br, bp) -> {
 					return false;
 				}));
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_((Property) FACING, Direction.NORTH))
-				.m_61124_((Property) WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -90,7 +88,7 @@ public class ClayStatue4Block extends Block implements SimpleWaterloggedBlock {
 	 */
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_((Property) FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH -> {
 			shape = Shapes.m_83124_(m_49796_(6.0D, 14.0D, 7.0D, 10.0D, 18.0D, 11.0D),
 					new VoxelShape[] { m_49796_(4.0D, 8.0D, 8.0D, 6.0D, 14.0D, 10.0D), m_49796_(6.0D, 8.0D, 8.0D, 10.0D, 14.0D, 10.0D),
@@ -129,7 +127,7 @@ public class ClayStatue4Block extends Block implements SimpleWaterloggedBlock {
 	}
 
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(new Property[] { FACING, WATERLOGGED });
+		builder.m_61104_(FACING, WATERLOGGED);
 	}
 
 	public BlockState m_5573_(BlockPlaceContext context) {
@@ -138,12 +136,11 @@ public class ClayStatue4Block extends Block implements SimpleWaterloggedBlock {
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// The statue faces opposite to the player's look, so its front turns toward whoever places
 		// it.
-		return (BlockState) ((BlockState) this.m_49966_().m_61124_((Property) FACING, context.m_8125_().m_122424_()))
-				.m_61124_((Property) WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_((Property) FACING, rot.m_55954_((Direction) state.m_61143_((Property) FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	/**
@@ -151,7 +148,7 @@ public class ClayStatue4Block extends Block implements SimpleWaterloggedBlock {
 	 * mirrored structures.
 	 */
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_((Property) FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	/**
@@ -159,7 +156,7 @@ public class ClayStatue4Block extends Block implements SimpleWaterloggedBlock {
 	 * it flow out.
 	 */
 	public FluidState m_5888_(BlockState state) {
-		return (Boolean) state.m_61143_((Property) WATERLOGGED)
+		return state.m_61143_(WATERLOGGED)
 				? Fluids.f_76193_.m_76068_(false)
 				: super.m_5888_(state);
 	}
@@ -169,7 +166,7 @@ public class ClayStatue4Block extends Block implements SimpleWaterloggedBlock {
 	 * spreading as it would next to a source.
 	 */
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
-		if ((Boolean) state.m_61143_((Property) WATERLOGGED))
+		if (state.m_61143_(WATERLOGGED))
 			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
 	}
