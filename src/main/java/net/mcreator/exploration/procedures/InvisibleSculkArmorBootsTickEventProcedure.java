@@ -14,14 +14,13 @@ public class InvisibleSculkArmorBootsTickEventProcedure {
 			return;
 		// Day window, time of day 0 to 12999, as for the other invisible pieces.
 		if (world.m_8044_() % 24000 < 13000) {
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
+			if (entity instanceof Player _player) {
 				// Index 0 of the armor list is the feet slot; the visible boots replace the worn
 				// stack.
 				_player.m_150109_().f_35975_.set(0, new ItemStack(ExplorationModItems.SCULK_ARMOR_BOOTS.get()));
 				_player.m_150109_().m_6596_();
-			} else if (_ent instanceof LivingEntity _ent2)
-				_ent2.m_8061_(EquipmentSlot.FEET, new ItemStack(ExplorationModItems.SCULK_ARMOR_BOOTS.get()));
+			} else if (entity instanceof LivingEntity _entity)
+				_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(ExplorationModItems.SCULK_ARMOR_BOOTS.get()));
 		}
 	}
 }

@@ -14,14 +14,13 @@ public class InvisibleSculkArmorHelmetTickEventProcedure {
 			return;
 		// Same day window as the chestplate: time of day below 13000 restores the visible helmet.
 		if (world.m_8044_() % 24000 < 13000) {
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
+			if (entity instanceof Player _player) {
 				// Index 3 of the armor list is the head slot; the old stack is replaced outright,
 				// not copied.
 				_player.m_150109_().f_35975_.set(3, new ItemStack(ExplorationModItems.SCULK_ARMOR_HELMET.get()));
 				_player.m_150109_().m_6596_();
-			} else if (_ent instanceof LivingEntity _ent2)
-				_ent2.m_8061_(EquipmentSlot.HEAD, new ItemStack(ExplorationModItems.SCULK_ARMOR_HELMET.get()));
+			} else if (entity instanceof LivingEntity _entity)
+				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(ExplorationModItems.SCULK_ARMOR_HELMET.get()));
 		}
 	}
 }

@@ -15,14 +15,13 @@ public class InvisibleSculkArmorLeggingsTickEventProcedure {
 		// Day window only, time of day 0 to 12999; at exactly 13000 neither this nor the night
 		// swap fires.
 		if (world.m_8044_() % 24000 < 13000) {
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
+			if (entity instanceof Player _player) {
 				// Index 1 of the armor list is the legs slot; the marked-changed call after it
 				// keeps the inventory in sync.
 				_player.m_150109_().f_35975_.set(1, new ItemStack(ExplorationModItems.SCULK_ARMOR_LEGGINGS.get()));
 				_player.m_150109_().m_6596_();
-			} else if (_ent instanceof LivingEntity _ent2)
-				_ent2.m_8061_(EquipmentSlot.LEGS, new ItemStack(ExplorationModItems.SCULK_ARMOR_LEGGINGS.get()));
+			} else if (entity instanceof LivingEntity _entity)
+				_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(ExplorationModItems.SCULK_ARMOR_LEGGINGS.get()));
 		}
 	}
 }

@@ -15,14 +15,13 @@ public class SculkArmorBootsTickEventProcedure {
 		// Night window: time of day 13001 to 23999; the check below 24000 always holds after
 		// modulo 24000, and 13000 itself is excluded.
 		if (world.m_8044_() % 24000 > 13000 && world.m_8044_() % 24000 < 24000) {
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
+			if (entity instanceof Player _player) {
 				// Index 0 of the armor list is the feet slot; the worn stack is replaced by a new
 				// invisible one.
 				_player.m_150109_().f_35975_.set(0, new ItemStack(ExplorationModItems.INVISIBLE_SCULK_ARMOR_BOOTS.get()));
 				_player.m_150109_().m_6596_();
-			} else if (_ent instanceof LivingEntity _ent2)
-				_ent2.m_8061_(EquipmentSlot.FEET, new ItemStack(ExplorationModItems.INVISIBLE_SCULK_ARMOR_BOOTS.get()));
+			} else if (entity instanceof LivingEntity _entity)
+				_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(ExplorationModItems.INVISIBLE_SCULK_ARMOR_BOOTS.get()));
 		}
 	}
 }

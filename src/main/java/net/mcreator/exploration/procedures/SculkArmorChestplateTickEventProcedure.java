@@ -15,14 +15,13 @@ public class SculkArmorChestplateTickEventProcedure {
 		// Night window, time of day 13001 to 23999; it mirrors the day check that swaps back below
 		// 13000.
 		if (world.m_8044_() % 24000 < 24000 && world.m_8044_() % 24000 > 13000) {
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
+			if (entity instanceof Player _player) {
 				// Index 2 is the chest slot; the replacement is a new stack, not a copy of the
 				// worn one.
 				_player.m_150109_().f_35975_.set(2, new ItemStack(ExplorationModItems.INVISIBLE_SCULK_ARMOR_CHESTPLATE.get()));
 				_player.m_150109_().m_6596_();
-			} else if (_ent instanceof LivingEntity _ent2)
-				_ent2.m_8061_(EquipmentSlot.CHEST, new ItemStack(ExplorationModItems.INVISIBLE_SCULK_ARMOR_CHESTPLATE.get()));
+			} else if (entity instanceof LivingEntity _entity)
+				_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(ExplorationModItems.INVISIBLE_SCULK_ARMOR_CHESTPLATE.get()));
 		}
 	}
 }

@@ -14,14 +14,13 @@ public class SculkArmorHelmetTickEventProcedure {
 			return;
 		// Night window of 13001 to 23999; at exactly 13000 neither variant swaps.
 		if (world.m_8044_() % 24000 < 24000 && world.m_8044_() % 24000 > 13000) {
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
+			if (entity instanceof Player _player) {
 				// Index 3 is the head slot; marking the inventory changed afterwards keeps it in
 				// sync.
 				_player.m_150109_().f_35975_.set(3, new ItemStack(ExplorationModItems.INVISIBLE_SCULK_ARMOR_HELMET.get()));
 				_player.m_150109_().m_6596_();
-			} else if (_ent instanceof LivingEntity _ent2)
-				_ent2.m_8061_(EquipmentSlot.HEAD, new ItemStack(ExplorationModItems.INVISIBLE_SCULK_ARMOR_HELMET.get()));
+			} else if (entity instanceof LivingEntity _entity)
+				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(ExplorationModItems.INVISIBLE_SCULK_ARMOR_HELMET.get()));
 		}
 	}
 }

@@ -14,13 +14,12 @@ public class SculkArmorLeggingsTickEventProcedure {
 			return;
 		// Night window, time of day 13001 to 23999, matching the other night swaps.
 		if (world.m_8044_() % 24000 > 13000 && world.m_8044_() % 24000 < 24000) {
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
+			if (entity instanceof Player _player) {
 				// Index 1 is the legs slot; enchantments on the worn stack are lost by the swap.
 				_player.m_150109_().f_35975_.set(1, new ItemStack(ExplorationModItems.INVISIBLE_SCULK_ARMOR_LEGGINGS.get()));
 				_player.m_150109_().m_6596_();
-			} else if (_ent instanceof LivingEntity _ent2)
-				_ent2.m_8061_(EquipmentSlot.LEGS, new ItemStack(ExplorationModItems.INVISIBLE_SCULK_ARMOR_LEGGINGS.get()));
+			} else if (entity instanceof LivingEntity _entity)
+				_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(ExplorationModItems.INVISIBLE_SCULK_ARMOR_LEGGINGS.get()));
 		}
 	}
 }
