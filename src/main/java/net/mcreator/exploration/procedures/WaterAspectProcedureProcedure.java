@@ -52,37 +52,37 @@ public class WaterAspectProcedureProcedure {
 						.getEnchantmentLevel(ExplorationModEnchantments.WATER_ASPECT.get()) == 1) {
 					// Without an event the bonus is a separate hurt, whose source has no attacker.
 					if (event instanceof LivingHurtEvent _hurt)
-						_hurt.setAmount(_hurt.getAmount() + (float) 2.5);
+						_hurt.setAmount(_hurt.getAmount() + 2.5f);
 					else
-						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 2.5);
+						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 2.5f);
 				}
 				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.getEnchantmentLevel(ExplorationModEnchantments.WATER_ASPECT.get()) == 2) {
 					if (event instanceof LivingHurtEvent _hurt)
-						_hurt.setAmount(_hurt.getAmount() + (float) 5);
+						_hurt.setAmount(_hurt.getAmount() + 5);
 					else
-						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 5);
+						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 5);
 				}
 				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.getEnchantmentLevel(ExplorationModEnchantments.WATER_ASPECT.get()) == 3) {
 					if (event instanceof LivingHurtEvent _hurt)
-						_hurt.setAmount(_hurt.getAmount() + (float) 7.5);
+						_hurt.setAmount(_hurt.getAmount() + 7.5f);
 					else
-						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 7.5);
+						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 7.5f);
 				}
 				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.getEnchantmentLevel(ExplorationModEnchantments.WATER_ASPECT.get()) == 4) {
 					if (event instanceof LivingHurtEvent _hurt)
-						_hurt.setAmount(_hurt.getAmount() + (float) 10);
+						_hurt.setAmount(_hurt.getAmount() + 10);
 					else
-						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 10);
+						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 10);
 				}
 				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.getEnchantmentLevel(ExplorationModEnchantments.WATER_ASPECT.get()) == 5) {
 					if (event instanceof LivingHurtEvent _hurt)
-						_hurt.setAmount(_hurt.getAmount() + (float) 12.5);
+						_hurt.setAmount(_hurt.getAmount() + 12.5f);
 					else
-						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 12.5);
+						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 12.5f);
 				}
 			}
 		}
